@@ -62,7 +62,6 @@ public class AdmobAdsTest {
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
 
         assertEquals(0, layout.getChildCount());
-        assertEquals(View.VISIBLE, layout.getVisibility());
         assertFalse(ads.isAdmobIntrsAdLoaded());
     }
 

@@ -15,8 +15,6 @@ public class AdView extends View {
     static final long LOAD_DELAY_MS = 300;
     private static final int BANNER_HEIGHT_DP = 50;
 
-    private String adUnitId;
-    private AdSize adSize;
     private AdListener adListener;
     private boolean loaded;
 
@@ -25,11 +23,11 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // No ad server is reached, so the unit id picks nothing.
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
+        // Every banner is drawn as the same full-width bar.
     }
 
     public void setAdListener(AdListener adListener) {

@@ -15,7 +15,6 @@ import android.view.View;
  */
 public class InterstitialAd {
     private final Context context;
-    private String adUnitId;
     private AdListener adListener;
     private boolean loaded;
 
@@ -24,7 +23,7 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // No ad server is reached, so the unit id picks nothing.
     }
 
     public void setAdListener(AdListener adListener) {
