@@ -73,7 +73,7 @@ public class AdmobAds {
      * is created and adView keeps its previous value.
      */
     private void requestAdmobAds() {
-        // Any exception raised while setting up the banner is dropped here. The caller gets no
+        // Any exception raised while setting up the banner is logged here. The caller gets no
         // signal, and the layout may already have been emptied by removeAllViews.
         try{
             if(_adlayout != null){
@@ -127,7 +127,7 @@ public class AdmobAds {
                 adView.loadAd(adRequest);
             }
         }catch (Exception ex){
-
+            Log.e("DBG", "Admob banner setup failed", ex);
         }
     }
     /**
@@ -152,7 +152,7 @@ public class AdmobAds {
             return;
         }
         catch (Exception ex){
-
+            Log.e("DBG", "Admob Inter ad caching failed", ex);
         }
     }
     /**
