@@ -3,15 +3,14 @@ package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 /**
- * A full-screen ad. loadAd answers later on the main thread; show() on a loaded ad puts a plain
- * full-screen placeholder over the Activity it was built with, and closing it calls onAdClosed.
+ * A full-screen ad. loadAd answers later on the main thread; show() puts a plain full-screen
+ * placeholder over the Activity it was built with and uses the loaded ad up.
  */
 public class InterstitialAd {
     private final Context context;
@@ -47,25 +46,11 @@ public class InterstitialAd {
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
         View placeholder = new View(context);
         placeholder.setBackgroundColor(Color.rgb(0xFB, 0x8C, 0x00));
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(placeholder);
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialogInterface) {
-                if (adListener != null) {
-                    adListener.onAdClosed();
-                }
-            }
-        });
         dialog.show();
-        if (adListener != null) {
-            adListener.onAdOpened();
-        }
     }
 }
