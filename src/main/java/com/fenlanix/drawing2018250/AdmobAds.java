@@ -46,7 +46,7 @@ public class AdmobAds {
      * flag; it asks the interstitial directly.
      */
     boolean AdmobIntrsAdLoaded = false;
-    private final String ADMOB_INTERESTIAL ="YOUR_ADMOB_INTERSTITIAL_ID";
+    private final String ADMOB_INTERSTITIAL ="YOUR_ADMOB_INTERSTITIAL_ID";
     private InterstitialAd _interstitial = null;
     /**
      * When true, the next interstitial load is shown at once instead of only cached.
@@ -141,9 +141,9 @@ public class AdmobAds {
             // Same Activity requirement as the banner. If the cast fails, _interstitial keeps its
             // previous value and the flags below are not reset.
             _interstitial =new InterstitialAd((Activity)_appContext);
-            _interstitial.setAdUnitId(ADMOB_INTERESTIAL);
+            _interstitial.setAdUnitId(ADMOB_INTERSTITIAL);
             _interstitial.loadAd(new AdRequest.Builder().build());
-            _interstitial.setAdListener(_admobIntrestLstnr);
+            _interstitial.setAdListener(_admobInterstitialListener);
             // Resets the loaded flag so state from the old interstitial doesn't carry over to the
             // one just created.
             AdmobIntrsAdLoaded =false;
@@ -160,7 +160,7 @@ public class AdmobAds {
      * the callback runs, so it always acts on the latest instance, not necessarily the one that
      * fired.
      */
-    private AdListener _admobIntrestLstnr = new AdListener(){
+    private AdListener _admobInterstitialListener = new AdListener(){
         @Override
         public void onAdLoaded() {
             Log.d("DBG","Received Inter ad");
@@ -187,7 +187,7 @@ public class AdmobAds {
         // A failed load is only logged. _interstitial stays non-null but reports not loaded, and
         // no retry is started here; the caller must call cacheAdmobInterstitialAd again.
         @Override
-        public void onAdFailedToLoad(int errocode) {
+        public void onAdFailedToLoad(int errorCode) {
         Log.d("DBG","Failed Inter ad");
         }
 
