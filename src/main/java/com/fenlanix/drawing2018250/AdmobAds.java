@@ -123,8 +123,7 @@ public class AdmobAds {
                 });
                 // Each call builds a new request with default settings and no targeting or
                 // test-device options.
-                AdRequest adRequest = new AdRequest.Builder().build();
-                adView.loadAd(adRequest);
+                adView.loadAd(new AdRequest.Builder().build());
             }
         }catch (Exception ex){
             Log.e("DBG", "Admob banner setup failed", ex);
